@@ -17,8 +17,7 @@ public class SetVars  extends CordovaPlugin {
 		// Returning false for any other action makes Cordova report an invalid action; getMode
 		// returns whatever Dreamflat.onStart last set.
 		if ("getMode".equals(action)) {
-			String message =  Dreamflat.APP_RUN_MODE ; 
-			callbackContext.success(message);
+			callbackContext.success(Dreamflat.APP_RUN_MODE);
 			result = true;
 		}
 		return result;
