@@ -35,7 +35,7 @@ public class Dreamflat extends CordovaActivity {
 			APP_RUN_MODE = "debug";
 		}
 		// Check if in test mode
-		SharedPreferences settings =  this.getSharedPreferences("testingPrefs", 0);
+		SharedPreferences settings =  this.getSharedPreferences("testingPrefs", MODE_PRIVATE);
 		boolean isTestingMode = settings.getBoolean("testMode", false);
 		// This check runs after the debug flag, so a stored testMode overrides debug.
 		if (isTestingMode) {
